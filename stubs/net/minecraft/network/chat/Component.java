@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.network.chat;
+
+public record Component(String getString) {
+  public static Component literal(String text) { return new Component(text); }
+  public static Component empty() { return literal(""); }
+}
