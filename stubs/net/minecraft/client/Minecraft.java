@@ -40,5 +40,5 @@ public class Minecraft {
     public void register(ResourceLocation id, Object texture) { put(id, texture); }
     public void release(ResourceLocation id) { remove(id); }
   }
-  public interface MobEffectTextures { TextureAtlasSprite get(Holder effect); }
+  public interface MobEffectTextures { TextureAtlasSprite get(Holder<?> effect); }
 }

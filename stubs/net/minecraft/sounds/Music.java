@@ -3,4 +3,4 @@ package net.minecraft.sounds;
 
 import net.minecraft.core.Holder;
 
-public record Music(Holder getEvent, int getMinDelay, int getMaxDelay) {}
+public record Music(Holder<SoundEvent> getEvent, int getMinDelay, int getMaxDelay) {}

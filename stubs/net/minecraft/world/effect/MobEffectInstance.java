@@ -3,4 +3,4 @@ package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
 
-public record MobEffectInstance(Holder getEffect) {}
+public record MobEffectInstance(Holder<?> getEffect) {}

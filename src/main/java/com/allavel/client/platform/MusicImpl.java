@@ -3,14 +3,13 @@ package com.allavel.client.platform;
 import net.minecraft.client.sounds.MusicInfo;
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.Musics;
-import net.minecraft.sounds.SoundEvent;
 
 public final class MusicImpl extends ModernMusic {
     /**
      * Null when nothing situational is playing.
      */
     @Override protected Object situationMusic()                 { MusicInfo info = mc().getSituationalMusic(); return info == null ? null : info.music(); }
-    @Override protected String event(Object music)              { return ((SoundEvent) ((Music) music).getEvent().value()).location().toString(); }
+    @Override protected String event(Object music)              { return ((Music) music).getEvent().value().location().toString(); }
     @Override protected int minDelay(Object music)              { return ((Music) music).getMinDelay(); }
     @Override protected int maxDelay(Object music)              { return ((Music) music).getMaxDelay(); }
     /**
